@@ -1,0 +1,4 @@
+package jp.branovel.jurassic.model;
+
+public class Item {
+}

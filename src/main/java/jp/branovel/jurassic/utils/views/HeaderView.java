@@ -29,15 +29,16 @@ public class HeaderView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, Double.valueOf(widthMeasureSpec / widthRatio * heightRatio).intValue());
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        setMeasuredDimension(width, Double.valueOf(width * heightRatio / widthRatio).intValue());
     }
 
     public void setRatio(int widthRatio, int heightRatio) {
         this.widthRatio = widthRatio;
         this.heightRatio = heightRatio;
-        // Divides first, dropping the remainder: 1080 px at 16:9 gives 67 * 9 = 603, not 607;
+        // Multiplies first, so only the last remainder is dropped;
         // widthRatio 0 throws ArithmeticException.
-        double height = (getMeasuredWidth() / this.widthRatio) * this.heightRatio;
+        double height = (getMeasuredWidth() * this.heightRatio) / this.widthRatio;
         setMeasuredDimension(getMeasuredWidth(), Double.valueOf(height).intValue());
     }
 

@@ -3,9 +3,10 @@ set -e
 cd target
 mkdir -p r
 for a in dependency/*.aar; do
-  unzip -qo $a -d ${a%.aar}
-  unzip -qo ${a%.aar}/classes.jar -d classes
-  [ -d ${a%.aar}/res ] && res="$res -S ${a%.aar}/res"
+  d=${a%.aar}
+  unzip -qo $a -d $d
+  unzip -qo $d/classes.jar -d classes
+  [ -d $d/res ] && res="$res -S $d/res"
 done
 aapt package -f -m --auto-add-overlay --extra-packages android.support.v7.appcompat -M ../src/main/AndroidManifest.xml \
   -S ../src/main/res $res -I /usr/share/android-framework-res/framework-res.apk -J r -F app.apk

@@ -40,6 +40,7 @@ public class HeaderView extends AppCompatImageView {
         // widthRatio 0 throws ArithmeticException.
         double height = (getMeasuredWidth() * this.heightRatio) / this.widthRatio;
         setMeasuredDimension(getMeasuredWidth(), Double.valueOf(height).intValue());
+        requestLayout();
     }
 
 }

@@ -30,7 +30,7 @@ public class HeaderView extends AppCompatImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        setMeasuredDimension(width, Double.valueOf(width * heightRatio / widthRatio).intValue());
+        setMeasuredDimension(width, width * heightRatio / widthRatio);
     }
 
     public void setRatio(int widthRatio, int heightRatio) {
@@ -38,8 +38,7 @@ public class HeaderView extends AppCompatImageView {
         this.heightRatio = heightRatio;
         // Multiplies first, so only the last remainder is dropped;
         // widthRatio 0 throws ArithmeticException.
-        double height = (getMeasuredWidth() * this.heightRatio) / this.widthRatio;
-        setMeasuredDimension(getMeasuredWidth(), Double.valueOf(height).intValue());
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth() * this.heightRatio / this.widthRatio);
         requestLayout();
     }
 
